@@ -1,0 +1,5 @@
+package kd.ai.cvp.common.Enum;
+
+public enum DistingushFileTypeEnum {
+    IMAGE, PDF
+}
