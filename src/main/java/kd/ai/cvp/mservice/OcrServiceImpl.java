@@ -17,14 +17,14 @@ public class OcrServiceImpl implements OcrService, OcrClassifierService, OcrTemp
     public String distinguishOcrImage(String base64, String OcrtemplateNumber, String airecognizecenterk,
                                       DistingushFileTypeEnum fileType) {
         ResourceBundle template = ResourceBundle.getBundle("ocrtemplate." + OcrtemplateNumber);
-        JSONObject fileds = new JSONObject();
+        JSONObject fields = new JSONObject();
         for (String line : RecognizeCenter.recognize(base64, airecognizecenterk, fileType.name()).split("\n")) {
-            String[] filed = line.split(":", 2);
-            if (filed.length == 2 && template.containsKey(filed[0])) {
-                fileds.put(filed[0], filed[1].trim());
+            String[] field = line.split(":", 2);
+            if (field.length == 2 && template.containsKey(field[0])) {
+                fields.put(field[0], field[1].trim());
             }
         }
-        return fileds.toJSONString();
+        return fields.toJSONString();
     }
 
     @Override
